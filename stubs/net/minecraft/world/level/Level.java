@@ -1,0 +1,13 @@
+// Minecraft stub: the whole level counts as in range.
+package net.minecraft.world.level;
+import java.util.*;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.phys.AABB;
+public class Level {
+    public final List<Entity> entities = new ArrayList<>();
+    public boolean clientSide;
+    public boolean m_5776_() { return clientSide; }
+    public <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {
+        return entities.stream().filter(type::isInstance).map(type::cast).toList();
+    }
+}

@@ -1,0 +1,5 @@
+// Minecraft stub.
+package net.minecraft.world.phys;
+public class AABB {
+    public AABB m_82400_(double amount) { return this; }
+}
